@@ -1,0 +1,103 @@
+package net.mcreator.microcosm.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.microcosm.MicrocosmMod;
+import net.mcreator.microcosm.network.ConduitPortalGuiButtonMessage;
+import net.mcreator.microcosm.world.inventory.ConduitPortalGuiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Client screen for the conduit portal menu; it copies the menu's world, block position and player
+ * so the button can name the block it acts on.
+ */
+public class ConduitPortalGuiScreen extends AbstractContainerScreen<ConduitPortalGuiMenu> {
+	private final static HashMap<String, Object> guistate = ConduitPortalGuiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public ConduitPortalGuiScreen(ConduitPortalGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Panel size in pixels; the background blit below stretches the texture to exactly this
+		// size, so changing it rescales the image.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("microcosm:textures/screens/conduit_portal_gui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		// Draws the dimmed backdrop first so the panel and its slots paint over it, then tooltips
+		// last so they sit on top.
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		// Texture size is passed equal to the drawn size, so the whole image maps onto the panel
+		// with no cropping.
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 is Escape; it closes through the player so the server-side menu closes too,
+		// not only the screen.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		// Sends button id 0 with the block position to the server and also runs the same handler
+		// locally, so both sides act on the click.
+		this.m_142416_(new Button(this.f_97735_ + 15, this.f_97736_ + 16, 110, 20, Component.m_237113_("Destination Order"), e -> {
+			MicrocosmMod.PACKET_HANDLER.sendToServer(new ConduitPortalGuiButtonMessage(0, x, y, z));
+			ConduitPortalGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+	}
+}

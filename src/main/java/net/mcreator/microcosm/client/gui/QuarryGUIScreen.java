@@ -1,0 +1,121 @@
+package net.mcreator.microcosm.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.microcosm.world.inventory.QuarryGUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+/**
+ * Quarry screen. It shows level, XP and stone count read from the block entity on every label
+ * pass.
+ */
+public class QuarryGUIScreen extends AbstractContainerScreen<QuarryGUIMenu> {
+	private final static HashMap<String, Object> guistate = QuarryGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public QuarryGUIScreen(QuarryGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Must match quarry_gui.png's size, because the blit maps the whole texture to this box.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("microcosm:textures/screens/quarry_gui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		// Background goes under the slots and tooltips go over them.
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape (256) closes through the player so the server menu closes. It returns true to
+		// consume the key.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
+		// Level, XP and Stone are read separately each frame. A missing block entity or tag shows
+		// 0, and fractions are truncated.
+		this.f_96547_.m_92883_(ms, "Quarry Level: " + (int) (new Object() {
+			public double getValue(BlockPos pos, String tag) {
+				BlockEntity blockEntity = world.m_7702_(pos);
+				if (blockEntity != null)
+					return blockEntity.getPersistentData().m_128459_(tag);
+				return 0;
+			}
+		}.getValue(new BlockPos(x, y, z), "Level")), 6, 7, -12829636);
+		// Drawn at y 29 below XP at y 18, even though it is written first. Rows are placed by y,
+		// not by call order.
+		this.f_96547_.m_92883_(ms, "Stones: " + (int) (new Object() {
+			public double getValue(BlockPos pos, String tag) {
+				BlockEntity blockEntity = world.m_7702_(pos);
+				if (blockEntity != null)
+					return blockEntity.getPersistentData().m_128459_(tag);
+				return 0;
+			}
+		}.getValue(new BlockPos(x, y, z), "Stone")), 6, 29, -12829636);
+		this.f_96547_.m_92883_(ms, "XP: " + (int) (new Object() {
+			public double getValue(BlockPos pos, String tag) {
+				BlockEntity blockEntity = world.m_7702_(pos);
+				if (blockEntity != null)
+					return blockEntity.getPersistentData().m_128459_(tag);
+				return 0;
+			}
+		}.getValue(new BlockPos(x, y, z), "XP")), 6, 18, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// Pairs with enabling key repeat in init.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+	}
+}
