@@ -1,0 +1,10 @@
+package net.mcreator.microcosm.item;
+
+import net.mcreator.microcosm.init.MicrocosmModTabs;
+import net.minecraft.world.item.Item;
+
+public class MinerItem extends Item {
+	public MinerItem() {
+		super(new Item.Properties().m_41491_(MicrocosmModTabs.TAB_MICROCOSM));
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.microcosm.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.microcosm.init.MicrocosmModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class HuntersDenGuiMenu extends BuildingMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public HuntersDenGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(MicrocosmModMenus.HUNTERS_DEN_GUI.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.microcosm.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.microcosm.init.MicrocosmModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class MineshaftGUIMenu extends BuildingMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public MineshaftGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(MicrocosmModMenus.MINESHAFT_GUI.get(), id, inv, extraData);
+	}
+}
