@@ -1,8 +1,5 @@
 package net.mcreator.microcosm.network;
 
-import java.util.function.Supplier;
-
-import net.mcreator.microcosm.MicrocosmMod;
 import net.mcreator.microcosm.procedures.WorkOrderProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -11,37 +8,15 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class EndPGuiButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class EndPGuiButtonMessage extends ButtonMessage {
 	public EndPGuiButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
+		super(buffer);
 	}
 
 	public EndPGuiButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public static void buffer(EndPGuiButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}
-
-	public static void handler(EndPGuiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
-		context.setPacketHandled(true);
+		super(buttonID, x, y, z);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
@@ -56,6 +31,6 @@ public class EndPGuiButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		MicrocosmMod.addNetworkMessage(EndPGuiButtonMessage.class, EndPGuiButtonMessage::buffer, EndPGuiButtonMessage::new, EndPGuiButtonMessage::handler);
+		register(EndPGuiButtonMessage.class, EndPGuiButtonMessage::new, EndPGuiButtonMessage::handleButtonAction);
 	}
 }

@@ -1,8 +1,5 @@
 package net.mcreator.microcosm.network;
 
-import java.util.function.Supplier;
-
-import net.mcreator.microcosm.MicrocosmMod;
 import net.mcreator.microcosm.procedures.WorkOrderProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -11,37 +8,15 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class SmelterGUIButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class SmelterGUIButtonMessage extends ButtonMessage {
 	public SmelterGUIButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
+		super(buffer);
 	}
 
 	public SmelterGUIButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public static void buffer(SmelterGUIButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}
-
-	public static void handler(SmelterGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
-		context.setPacketHandled(true);
+		super(buttonID, x, y, z);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
@@ -56,6 +31,6 @@ public class SmelterGUIButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		MicrocosmMod.addNetworkMessage(SmelterGUIButtonMessage.class, SmelterGUIButtonMessage::buffer, SmelterGUIButtonMessage::new, SmelterGUIButtonMessage::handler);
+		register(SmelterGUIButtonMessage.class, SmelterGUIButtonMessage::new, SmelterGUIButtonMessage::handleButtonAction);
 	}
 }
