@@ -15,8 +15,6 @@ public abstract class Particle {
 	protected int f_107225_;
 	protected float f_107226_;
 	protected boolean f_107219_ = true;
-	private float width = 0.6F;
-	private float height = 1.8F;
 	private int age;
 	private boolean removed;
 
@@ -27,8 +25,6 @@ public abstract class Particle {
 	}
 
 	protected void m_107250_(float width, float height) {
-		this.width = width;
-		this.height = height;
 	}
 
 	public void m_5989_() {
