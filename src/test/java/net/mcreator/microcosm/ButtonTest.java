@@ -11,8 +11,11 @@ import net.mcreator.microcosm.network.VaultGuiButtonMessage;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 
 class ButtonTest {
@@ -66,6 +69,17 @@ class ButtonTest {
 		String guide = chat.get(before);
 		for (String word : new String[] { "wheat", "potatoes", "carrots", "beetroot", "sugar cane", "melons", "pumpkins", "tank" })
 			assertTrue(guide.contains(word), guide);
+	}
+
+	@Test
+	void workOrderForAFullInventoryIsDroppedNotLost() {
+		Main.run("setblock 3048 64 16 microcosm:vault");
+		ServerPlayer full = new ServerPlayer(minecraft.m_91092_().level);
+		while (full.m_150109_().m_36054_(new ItemStack(MicrocosmModItems.UNCUT_GEM.get())))
+			;
+		VaultGuiButtonMessage.handleButtonAction(full, 0, 3048, 64, 16);
+		ItemEntity dropped = (ItemEntity) full.f_19853_.entities.get(full.f_19853_.entities.size() - 1);
+		assertEquals(3048, dropped.m_32055_().m_41783_().m_128459_("X"));
 	}
 
 	@Test

@@ -22,6 +22,8 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
@@ -151,13 +153,20 @@ public class Main {
 				for (int slot = 0; slot < inventory.m_6643_(); slot++) {
 					ItemStack stack = inventory.m_8020_(slot);
 					if (!stack.m_41619_())
-						out.append("\n  ").append(stack.m_41613_()).append(' ').append(name(stack)).append(stack.m_41783_() == null ? "" : " " + stack.m_41783_());
+						out.append("\n  ").append(describe(stack));
 				}
+				for (Entity entity : server.level.entities)
+					if (entity instanceof ItemEntity item)
+						out.append("\n  dropped ").append(describe(item.m_32055_()));
 				return out.toString();
 			}
 			default:
 				return "unknown command " + args[0];
 		}
+	}
+
+	private static String describe(ItemStack stack) {
+		return stack.m_41613_() + " " + name(stack) + (stack.m_41783_() == null ? "" : " " + stack.m_41783_());
 	}
 
 	private static BlockPos pos(String[] args) {

@@ -1,11 +1,14 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -15,6 +18,7 @@ public class Level {
 	public final boolean f_46443_;
 	public int waterColor = 4159204;
 	public Level client;
+	public final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 
@@ -28,6 +32,10 @@ public class Level {
 
 	public boolean m_46805_(BlockPos pos) {
 		return blocks.keySet().stream().anyMatch(placed -> placed.m_123341_() >> 4 == pos.m_123341_() >> 4 && placed.m_123343_() >> 4 == pos.m_123343_() >> 4);
+	}
+
+	public boolean m_7967_(Entity entity) {
+		return entities.add(entity);
 	}
 
 	public BlockState m_8055_(BlockPos pos) {
