@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client screen for the conduit portal menu; it copies the menu's world, block position and player
  * so the button can name the block it acts on.
@@ -64,14 +66,14 @@ public class ConduitPortalGuiScreen extends AbstractContainerScreen<ConduitPorta
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is Escape; it closes through the player so the server-side menu closes too,
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Escape closes through the player so the server-side menu closes too,
 		// not only the screen.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -14,6 +14,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client screen for the Explorer's Hall menu; it has no buttons and only shows a background and a
  * title.
@@ -57,14 +59,14 @@ public class ExplorersHallGUIScreen extends AbstractContainerScreen<ExplorersHal
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Escape (key 256) closes through the player rather than just dropping the screen, keeping
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Escape closes through the player rather than just dropping the screen, keeping
 		// the menu state in step.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -21,6 +21,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client screen for the farmhouse; it reads level, XP and water straight from the block entity at
  * the menu's position each frame.
@@ -80,12 +82,12 @@ public class FarmHouseGUIScreen extends AbstractContainerScreen<FarmHouseGUIMenu
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client screen for the forester's hut, showing its level and XP read from the block entity on
  * every frame.
@@ -59,13 +61,13 @@ public class ForesterGUIScreen extends AbstractContainerScreen<ForesterGUIMenu> 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Escape (key 256) closes via the player so the server menu closes as well.
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Escape closes via the player so the server menu closes as well.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for the hunter's den block. It reads level, XP and destination from the block entity at
  * the menu's x, y, z on every label pass, so values track the block while the screen is open.
@@ -67,14 +69,14 @@ public class HuntersDenGuiScreen extends AbstractContainerScreen<HuntersDenGuiMe
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is the GLFW escape code. It closes the container through the player so the
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Escape closes the container through the player so the
 		// server menu closes too. Returning true stops super from handling it a second time.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

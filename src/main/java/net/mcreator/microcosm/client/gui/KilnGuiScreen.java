@@ -14,6 +14,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Kiln screen: background plus a fixed title. It reads no block data.
  */
@@ -56,14 +58,14 @@ public class KilnGuiScreen extends AbstractContainerScreen<KilnGuiMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Escape (GLFW 256) closes through the player so the server side closes as well. It
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Escape closes through the player so the server side closes as well. It
 		// returns true to consume the key.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

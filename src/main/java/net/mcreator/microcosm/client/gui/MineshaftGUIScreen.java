@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Mine shaft screen. It shows level and XP from the block entity and draws three tabs down the
  * right side.
@@ -67,14 +69,14 @@ public class MineshaftGUIScreen extends AbstractContainerScreen<MineshaftGUIMenu
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Escape (256) closes through the player, keeping server and client in step, and consumes
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Escape closes through the player, keeping server and client in step, and consumes
 		// the key.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Netherport screen. Its only interaction is one button, and it draws no labels.
  */
@@ -59,13 +61,13 @@ public class NetherportGuiScreen extends AbstractContainerScreen<NetherportGuiMe
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Escape (256) closes via the player so the server closes its menu as well.
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Escape closes via the player so the server closes its menu as well.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

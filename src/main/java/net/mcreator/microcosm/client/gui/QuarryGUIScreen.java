@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Quarry screen. It shows level, XP and stone count read from the block entity on every label
  * pass.
@@ -59,14 +61,14 @@ public class QuarryGUIScreen extends AbstractContainerScreen<QuarryGUIMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Escape (256) closes through the player so the server menu closes. It returns true to
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Escape closes through the player so the server menu closes. It returns true to
 		// consume the key.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -19,6 +19,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Screen for the smelter block; every value it shows is read from the block entity at the menu's
  * x, y, z, so it follows that block's persistent data and shows 0 once the block entity is gone.
@@ -66,14 +68,14 @@ public class SmelterGUIScreen extends AbstractContainerScreen<SmelterGUIMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is Escape; closing through the player lets the server learn the menu shut
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		// Escape closes through the player, so the server learns the menu shut
 		// instead of only dropping the screen.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
