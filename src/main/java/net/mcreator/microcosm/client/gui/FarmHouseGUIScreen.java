@@ -100,10 +100,10 @@ public class FarmHouseGUIScreen extends AbstractContainerScreen<FarmHouseGUIMenu
 		// Level is stored as a double in the block entity's persistent data and cut to an int for
 		// display; a missing block entity or tag shows 0.
 		this.f_96547_.m_92883_(ms, ("Farmhouse: Lvl " + (int) new Object() {
-			public double getValue(BlockPos _bp, String tag) {
-				BlockEntity _ent = world.m_7702_(_bp);
-				if (_ent != null)
-					return _ent.getPersistentData().m_128459_(tag);
+			public double getValue(BlockPos pos, String tag) {
+				BlockEntity blockEntity = world.m_7702_(pos);
+				if (blockEntity != null)
+					return blockEntity.getPersistentData().m_128459_(tag);
 				return 0;
 			}
 		}.getValue(new BlockPos(x, y, z), "Level")), 72, 6, -12829636);
@@ -112,17 +112,17 @@ public class FarmHouseGUIScreen extends AbstractContainerScreen<FarmHouseGUIMenu
 			// entity or no handler it stays 0.
 			public int getFluidTankLevel(BlockPos pos, int tank) {
 				AtomicInteger _retval = new AtomicInteger(0);
-				BlockEntity entity = world.m_7702_(pos);
-				if (entity != null)
-					entity.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _retval.set(capability.getFluidInTank(tank).getAmount()));
+				BlockEntity blockEntity = world.m_7702_(pos);
+				if (blockEntity != null)
+					blockEntity.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _retval.set(capability.getFluidInTank(tank).getAmount()));
 				return _retval.get();
 			}
 		}.getFluidTankLevel(new BlockPos(x, y, z), 1)), 9, 123, -16776961);
 		this.f_96547_.m_92883_(ms, ("XP: " + (int) new Object() {
-			public double getValue(BlockPos _bp, String tag) {
-				BlockEntity _ent = world.m_7702_(_bp);
-				if (_ent != null)
-					return _ent.getPersistentData().m_128459_(tag);
+			public double getValue(BlockPos pos, String tag) {
+				BlockEntity blockEntity = world.m_7702_(pos);
+				if (blockEntity != null)
+					return blockEntity.getPersistentData().m_128459_(tag);
 				return 0;
 			}
 		}.getValue(new BlockPos(x, y, z), "XP")), 9, 132, -13382656);

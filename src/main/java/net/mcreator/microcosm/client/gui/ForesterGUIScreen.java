@@ -80,20 +80,20 @@ public class ForesterGUIScreen extends AbstractContainerScreen<ForesterGUIMenu> 
 		// Values come from the block entity's persistent data as doubles and are cut to ints; with
 		// no block entity at the position both read 0.
 		this.f_96547_.m_92883_(ms, ("Forester's Hut Level: " + (int) new Object() {
-			public double getValue(BlockPos _bp, String tag) {
-				BlockEntity _ent = world.m_7702_(_bp);
-				if (_ent != null)
-					return _ent.getPersistentData().m_128459_(tag);
+			public double getValue(BlockPos pos, String tag) {
+				BlockEntity blockEntity = world.m_7702_(pos);
+				if (blockEntity != null)
+					return blockEntity.getPersistentData().m_128459_(tag);
 				return 0;
 			}
 		}.getValue(new BlockPos(x, y, z), "Level")), 6, 7, -12829636);
 		// XP is drawn nine pixels below the level line so the two rows do not overlap at the
 		// default font height.
 		this.f_96547_.m_92883_(ms, ("XP: " + (int) new Object() {
-			public double getValue(BlockPos _bp, String tag) {
-				BlockEntity _ent = world.m_7702_(_bp);
-				if (_ent != null)
-					return _ent.getPersistentData().m_128459_(tag);
+			public double getValue(BlockPos pos, String tag) {
+				BlockEntity blockEntity = world.m_7702_(pos);
+				if (blockEntity != null)
+					return blockEntity.getPersistentData().m_128459_(tag);
 				return 0;
 			}
 		}.getValue(new BlockPos(x, y, z), "XP")), 6, 16, -12829636);

@@ -85,9 +85,9 @@ public class WaterGuiScreen extends AbstractContainerScreen<WaterGuiMenu> {
 						// value through an object; it stays 0 when there is no block entity or no
 						// fluid handler.
 						AtomicInteger _retval = new AtomicInteger(0);
-						BlockEntity _ent = world.m_7702_(pos);
-						if (_ent != null)
-							_ent.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _retval.set((capability.getFluidInTank(tank).getAmount())));
+						BlockEntity blockEntity = world.m_7702_(pos);
+						if (blockEntity != null)
+							blockEntity.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> _retval.set(capability.getFluidInTank(tank).getAmount()));
 						return _retval.get();
 					}
 				}.getFluidTankLevel(new BlockPos(x, y, z), 1)), 37, 11, -12829636);
